@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegistryObject: the object registered under an id, once its registry took it.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    private final String id;
+    T value;
+
+    RegistryObject(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}
